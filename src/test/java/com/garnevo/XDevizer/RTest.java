@@ -3,7 +3,6 @@ package com.garnevo.XDevizer;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -14,8 +13,7 @@ public class RTest {
     public void everyIdResolvesToItsResource() throws Exception {
         List<String> symbols = Files.readAllLines(Paths.get("target/R.txt"));
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isPublic(field.getModifiers())) continue;
+            for (Field field : type.getFields()) {
                 String line = "int " + type.getSimpleName() + " " + field.getName()
                         + " 0x" + Integer.toHexString(field.getInt(null));
                 assertTrue(line, symbols.contains(line));
